@@ -15,6 +15,8 @@ public class Bukkit {
 	public static final YamlConfiguration PLUGIN_YML = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
 	private static final Bukkit manager = new Bukkit();
 	private final List<Listener> listeners = new ArrayList<>();
+	// Broadcast once the handlers have run.
+	public static String message;
 
 	public static Bukkit getPluginManager() {
 		return manager;
@@ -31,21 +33,28 @@ public class Bukkit {
 					method.invoke(listener, event);
 	}
 
-	// Reads "join|quit|kick|death <name>" pairs; a name seen before has played before.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		((JavaPlugin) Class.forName(PLUGIN_YML.getString("main")).getDeclaredConstructor().newInstance()).onEnable();
+		// A name seen before has played before.
 		Set<String> seen = new HashSet<>();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			String type = in.next(), name = in.next();
 			Player player = new Player(name, !seen.add(name));
+			message = null;
 			manager.callEvent(switch (type) {
 				case "join" -> new PlayerJoinEvent(player);
-				case "quit" -> new PlayerQuitEvent(player);
-				case "kick" -> new PlayerKickEvent(player);
+				case "quit" -> new PlayerQuitEvent(player, null);
+				case "kick" -> {
+					// A kicked player then quits, with the leave message.
+					manager.callEvent(new PlayerKickEvent(player));
+					yield new PlayerQuitEvent(player, message);
+				}
 				case "death" -> new PlayerDeathEvent(player);
 				default -> type;
 			});
+			if (message != null)
+				System.out.println(message);
 		}
 	}
 }

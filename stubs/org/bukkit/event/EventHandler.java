@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit annotation that marks an event handler.
+// Stand-in for a Bukkit annotation.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -1,10 +1,8 @@
 // Stand-in for a Bukkit event.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Player;
-
-public record PlayerDeathEvent(Player getEntity) {
+public record PlayerDeathEvent(org.bukkit.entity.Player getEntity) {
 	public void setDeathMessage(String message) {
-		System.out.println(message);
+		org.bukkit.Bukkit.message = message;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for a Bukkit event.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerJoinEvent(Player getPlayer) {
+public record PlayerJoinEvent(org.bukkit.entity.Player getPlayer) {
 	public void setJoinMessage(String message) {
-		System.out.println(message);
+		org.bukkit.Bukkit.message = message;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for a Bukkit event.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerQuitEvent(Player getPlayer) {
+public record PlayerQuitEvent(org.bukkit.entity.Player getPlayer, String getQuitMessage) {
 	public void setQuitMessage(String message) {
-		System.out.println(message);
+		org.bukkit.Bukkit.message = message;
 	}
 }

@@ -58,7 +58,8 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onPlayerQuit(PlayerQuitEvent event) {
-		event.setQuitMessage(getConfig().getString("lang_public.pq_customMessages.quit").replaceFirst("<player>", event.getPlayer().getName()));
+		if (!getConfig().getString("lang_public.pq_customMessages.kick").replaceFirst("<player>", event.getPlayer().getName()).equals(event.getQuitMessage()))
+			event.setQuitMessage(getConfig().getString("lang_public.pq_customMessages.quit").replaceFirst("<player>", event.getPlayer().getName()));
 	}
 	
 	
