@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 	public int test_or_set_config(String name, String dvs, int dvi, boolean dvb, int typevalue) {
 		if (getConfig().get(name) == null) {
 			// Any typevalue outside 1–3 stores the string "error".
-			getConfig().set(name, (typevalue == 1) ? dvs : ((typevalue == 2) ? Integer.valueOf(dvi) : ((typevalue == 3) ? Boolean.valueOf(dvb) : "error")));
+			getConfig().set(name, (typevalue == 1) ? dvs : ((typevalue == 2) ? dvi : ((typevalue == 3) ? dvb : "error")));
 			return 1;
 		} 
 		return 0;
